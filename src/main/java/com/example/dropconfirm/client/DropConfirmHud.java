@@ -98,7 +98,7 @@ public final class DropConfirmHud {
         int barY  = y + H - BAR_H;
         // Progress scales the full width: 0.5 gives 125 px. Negative progress clamps to an empty
         // bar.
-        int barW_ = Math.max(0, (int)(W * progress));
+        int barW = Math.max(0, (int)(W * progress));
 
         // Background
         gfx.m_280509_(x, barY, x + W, y + H, 0xFF242424);
@@ -113,10 +113,10 @@ public final class DropConfirmHud {
 
         // At zero width both the fill and its highlight are skipped, leaving only the grey
         // background.
-        if (barW_ > 0) {
-            gfx.m_280509_(x, barY, x + barW_, y + H, barColor);
+        if (barW > 0) {
+            gfx.m_280509_(x, barY, x + barW, y + H, barColor);
             // Thin highlight along the top edge of the fill
-            gfx.m_280509_(x, barY, x + barW_, barY + 1, 0x55FFFFFF);
+            gfx.m_280509_(x, barY, x + barW, barY + 1, 0x55FFFFFF);
         }
     }
 }
